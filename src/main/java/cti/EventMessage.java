@@ -8,10 +8,9 @@ public abstract class EventMessage implements Event {
 
 	private Integer referenceID;
 	/**
-	 * Microseconds from System.nanoTime. This orders events only within one JVM and is not
-	 * wall-clock time.
+	 * Milliseconds since the epoch, as every request base stamps it.
 	 */
-	private long creationTime= System.nanoTime()/1000;
+	private long creationTime= System.currentTimeMillis();
 	private String thisDN;
 	private String freeswitchIp;
 

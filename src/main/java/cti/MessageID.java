@@ -32,7 +32,7 @@ public enum MessageID implements CEnum{
 	 * Outbound campaign requests use 1001 to 1018, and their events use 1500 to 1515.
 	 */
 	RequestStartDialing(1001),RequestStopDialing(1002), RequestUnloadCampaign(1003),RequestUpdateCampaignConfig(1004),
-	RequestUpdatetTenantIP(1005), RequestCustomerCampaign(1006), RequestSearchCampaign(1007), RequestDeleteCampaign(1008), RequestUpdateCampaignRatio(1009),
+	RequestUpdateTenantIP(1005), RequestCustomerCampaign(1006), RequestSearchCampaign(1007), RequestDeleteCampaign(1008), RequestUpdateCampaignRatio(1009),
 	RequestVerifyDate(1010), RequestStatisticForOutbound(1011), RequestCampaignLoadByFileName(1012),
 	RequestRetrieveCampaign(1013),
 	RequestLoadCampaign(1014),
@@ -81,6 +81,7 @@ public enum MessageID implements CEnum{
 									511), EventPartyDeleted(512), EventRetrieved(
 									513), EventReleased(515), EventIVRRouted(516),
 	EventTenantToFs(517),
+	EventFsData(518),
 	EventBackInService(560), EventOutOfService(561), EventMonitoringCancelled(
 									570), EventMonitoringCall(571), EventRegistered(
 									572), EventRegisteredAll(

@@ -44,6 +44,10 @@ public class MessageIDLocator implements ClassLocator {
 				className = "cti.interaction.requests." + message.name();
 			} else if (messageId >= 5500 && messageId <= 5999) {
 				className = "cti.interaction.events." + message.name();
+			} else if (messageId >= 6000 && messageId < 6500) {
+				className = "cti.conference.requests." + message.name();
+			} else if (messageId >= 6500 && messageId <= 6999) {
+				className = "cti.conference.events." + message.name();
 			}
 			return Class.forName(className);
 		}

@@ -112,7 +112,11 @@ public abstract class TenantUtil {
 	public static String getLocalNetIp(String ip) {
 		
 		if (StringUtils.isNotBlank(ip)) {
-			
+			for (String localIp : getLocalIps()) {
+				if (ipToLong(localIp) >> 8 == ipToLong(ip) >> 8) {
+					return localIp;
+				}
+			}
 		}
 
 		logger.info("Could not got Local Net IP by {}", ip);

@@ -67,7 +67,7 @@ public class EventConfAdd extends PartyEvent {
 
     @Override
     public int getMessageId() {
-        return MessageID.EventConfAdded.intValue();
+        return MessageID.EventConfAdd.intValue();
     }
 
     /**

@@ -22,12 +22,12 @@ public class RequestUpdateTenantIP extends OutboundRequest {
 
 	@Override
 	public int getMessageId() {
-		return MessageID.RequestUpdatetTenantIP.intValue();
+		return MessageID.RequestUpdateTenantIP.intValue();
 	}
 	
 	@Override
 	public String toString() {
-		return "RequestUpdatetTenantIP [creationTime=" + getCreationTime() +"thisDN="+ getThisDN() 
+		return "RequestUpdateTenantIP [creationTime=" + getCreationTime() +"thisDN="+ getThisDN() 
 				+ ", referenceID=" + getReferenceID()+ ",tenantId=" + getTenantId()+ "]";
 	}
 }

@@ -3,13 +3,14 @@ package cti.tserver.events;
 import cti.AgentReasonCode;
 import cti.AgentState;
 import cti.DeviceState;
+import cti.EventMessage;
 
 import java.util.Date;
 
 /**
  * Base TServer Agent events: EventAgentLogin, EventAgentLogout, EventAgentReady, EventAgentNotReady
  */
-public abstract class AgentEvent extends TEvent {
+public abstract class AgentEvent extends EventMessage {
 
 	private static final long serialVersionUID = -8181847061509511514L;
 
@@ -78,8 +79,8 @@ public abstract class AgentEvent extends TEvent {
 	}
 
 	/**
-	 * Prints only non-null fields, each followed by ", ". tenantID appears twice when set and once
-	 * as "null" when unset, because of the unconditional tail.
+	 * Prints only non-null fields, each followed by ", ". tenantID is printed once, at the end, as
+	 * "null" when unset.
 	 */
 	@Override
 	public String toString() {
@@ -109,11 +110,6 @@ public abstract class AgentEvent extends TEvent {
 		if (agentID != null) {
 			sb.append("agentID=");
 			sb.append(agentID);
-			sb.append(", ");
-		}
-		if (tenantID != null) {
-			sb.append("tenantID=");
-			sb.append(tenantID);
 			sb.append(", ");
 		}
 		if (deviceState != null) {
