@@ -16,9 +16,9 @@ public abstract class PartyEvent extends EventMessage {
 
 	private String otherDN;
 
-	private String ANI;
+	private String ani;
 
-	private String DNIS;
+	private String dnis;
 
 	private String thisQueue;
 
@@ -46,19 +46,19 @@ public abstract class PartyEvent extends EventMessage {
 	}
 
 	public String getANI() {
-		return ANI;
+		return ani;
 	}
 
-	public void setANI(String ANI) {
-		this.ANI = ANI;
+	public void setANI(String ani) {
+		this.ani = ani;
 	}
 
 	public String getDNIS() {
-		return DNIS;
+		return dnis;
 	}
 
-	public void setDNIS(String DNIS) {
-		this.DNIS = DNIS;
+	public void setDNIS(String dnis) {
+		this.dnis = dnis;
 	}
 
 	public String getThisQueue() {
