@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import cti.tserver.events.EventAgentLogin;
+import cti.tserver.requests.RequestDeletePair;
 import cti.utils.MessageIDLocator;
 
 import java.util.Date;
@@ -20,6 +21,11 @@ public class MessageModelTest {
 		for (MessageID messageID : MessageID.values()) {
 			assertTrue(messageID.name(), codes.add(messageID.intValue()));
 		}
+	}
+
+	@Test
+	public void deletePairIsSentAsADeleteRequest() {
+		assertEquals(MessageID.RequestDeleteUserData.intValue(), new RequestDeletePair("10001_1001", "c1").getMessageId());
 	}
 
 	@Test

@@ -5,8 +5,8 @@ import cti.EventMessage;
 import cti.Request;
 
 import java.util.Arrays;
-import java.util.HashSet;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
 
 import javax.jms.Connection;
 import javax.jms.DeliveryMode;
@@ -49,9 +49,9 @@ public class TServerProtocol implements Protocol {
 		// Object payloads are deserialized only for classes in these packages. A message carrying
 		// any other class makes getObject throw, and onMessage logs and drops it.
 		this.connectionFactory.setTrustedPackages(Arrays.asList("cti", "java.lang", "java.util"));
-		// A set means a listener added twice is kept once, and listeners are called in no fixed
-		// order.
-		this.eventListeners = new HashSet<>();
+		// A set means a listener added twice is kept once. Listeners are called in the order they
+		// were added, and may be added or removed while an event is delivered.
+		this.eventListeners = new CopyOnWriteArraySet<>();
 	}
 
 	@Override

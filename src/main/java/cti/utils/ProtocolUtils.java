@@ -23,10 +23,7 @@ public final class ProtocolUtils {
 			.use(null, new MessageIDLocator());
 
 	public static int nextReferenceId() {
-		if(ProtocolUtils.sequenceNumber.get() == Integer.MAX_VALUE){
-			sequenceNumber.lazySet(0);
-		}
-		return ProtocolUtils.sequenceNumber.getAndIncrement();
+		return ProtocolUtils.sequenceNumber.getAndUpdate(i -> i == Integer.MAX_VALUE - 1 ? 0 : i + 1);
 	}
 
 	public static String toJSON(Message message) {
@@ -44,7 +41,7 @@ public final class ProtocolUtils {
 		try {
 			message = (Message) deserializer.deserialize(json);
 		} catch (Exception e) {
-			logger.error("fromJSON error:{}",e.getMessage());
+			logger.error("fromJSON error:",e);
 		}
 		logger.info("taget message: {}",message);
 		return message;

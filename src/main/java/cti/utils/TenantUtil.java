@@ -43,7 +43,7 @@ public abstract class TenantUtil {
 	public static Long getTenantIdByDN(String thisDN) {
 		if (null != thisDN && thisDN.contains("_")) {
 			String strTenantId = StringUtils.substring(thisDN, 0, thisDN.indexOf("_"));
-			if (StringUtils.isNumeric(strTenantId)) {
+			if (StringUtils.isNotEmpty(strTenantId) && StringUtils.isNumeric(strTenantId)) {
 				Long tenantId = strToLong(strTenantId);
 				if (tenantId < 10000) {
 					logger.error("tenantId:{} could not smaller than 10000", tenantId);

@@ -79,8 +79,11 @@ public class ProtocolUtilsTest {
 		RequestConfCreate create = new RequestConfCreate("c1", 3, new HashSet<>(Arrays.asList("1001", "1002")));
 		RequestConfCreate createBack = roundTrip(create);
 		assertEquals("c1", createBack.getConfName());
-		assertEquals(3, createBack.getMaxMember());
+		assertEquals(Integer.valueOf(3), createBack.getMaxMember());
 		assertEquals(create.getNumbers(), createBack.getNumbers());
+		RequestConfCreate unlimited = new RequestConfCreate();
+		assertTrue(unlimited.toString(), unlimited.toString().contains("maxMember=null"));
+		assertNull(roundTrip(unlimited).getMaxMember());
 
 		EventConfAdd add = new EventConfAdd();
 		add.setConfName("c1");

@@ -75,9 +75,19 @@ public class EventConfUnMute extends PartyEvent
             sb.append(confName);
             sb.append(", ");
         } 
+        if (number != null) {
+            sb.append("number=");
+            sb.append(number);
+            sb.append(", ");
+        }
         if (memberId != null) {
             sb.append("memberId=");
             sb.append(memberId);
+            sb.append(", ");
+        }
+        if (channelId != null) {
+            sb.append("channelId=");
+            sb.append(channelId);
             sb.append(", ");
         }
 

@@ -53,7 +53,7 @@ public class RequestConfCreate extends RequestMessage
 	/**
 	 * @return the maxMember
 	 */
-	public int getMaxMember() {
+	public Integer getMaxMember() {
 		return maxMember;
 	}
 

@@ -4,6 +4,7 @@ import cti.DialMode;
 import cti.MessageID;
 import cti.outbound.Contact;
 
+import java.util.Arrays;
 import java.util.List;
 
 public class RequestLoadCampaign extends OutboundRequest {
@@ -117,7 +118,7 @@ public class RequestLoadCampaign extends OutboundRequest {
 		// Prints the whole contact list, so the output grows with it. isAccount and accountRepeat
 		// are left out.
 		return "RequestLoadCampaign [creationTime=" + getCreationTime() + ", referenceID=" + getReferenceID() + ", dialMode=" + getDialMode() + ", tenantId=" + getTenantId()
-				+ ", contacts=" + getContacts() + ", queue=" + getQueue() + ", name=" + name + ", repeat=" + repeat + ", agentDNs=" + agentDNs + ", ratio=" + ratio
+				+ ", contacts=" + getContacts() + ", queue=" + getQueue() + ", name=" + name + ", repeat=" + repeat + ", agentDNs=" + Arrays.toString(agentDNs) + ", ratio=" + ratio
 				+ "]";
 	}
 

@@ -46,7 +46,6 @@ public class RequestUnloadCampaign extends OutboundRequest {
 				.append(", creationTime=")
 				.append(getCreationTime())
 				.append(", referenceID=")
-				.append(", referenceID=")
 				.append(getReferenceID()).append(", dialMode=")
 				.append(dialMode)
 				.append(",tenantId=")

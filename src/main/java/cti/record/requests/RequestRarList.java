@@ -27,7 +27,7 @@ public class RequestRarList extends RecordRequest {
 
     @Override
     public String toString() {
-        return "RequestRecordList[thisDN=" + getThisDN() + ",tenantId=" + getTenantId() + ",refenreceID=" + getReferenceID() + ", creationTime=" + new Date(getCreationTime())
+        return "RequestRarList[thisDN=" + getThisDN() + ",tenantId=" + getTenantId() + ",refenreceID=" + getReferenceID() + ", creationTime=" + new Date(getCreationTime())
                 + ",attachDatas=" + attachDatas
                 + "]";
     }

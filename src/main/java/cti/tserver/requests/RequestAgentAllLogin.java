@@ -50,7 +50,7 @@ public class RequestAgentAllLogin extends AgentRequest {
 	@Override
 	public String toString() {
 		StringBuilder sb = new StringBuilder();
-		sb.append("RequestAgentLogin");
+		sb.append("RequestAgentAllLogin");
 		sb.append("[");
 		sb.append("thisDN=");
 		sb.append(getThisDN());

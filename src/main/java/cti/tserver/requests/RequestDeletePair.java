@@ -43,6 +43,6 @@ public class RequestDeletePair extends RequestMessage {
 
 	@Override
 	public int getMessageId() {
-		return MessageID.RequestAttachUserData.intValue();
+		return MessageID.RequestDeleteUserData.intValue();
 	}
 }
