@@ -3,6 +3,7 @@ package cti.tserver;
 import cti.EventListener;
 import cti.EventMessage;
 import cti.Request;
+import cti.TConstants;
 
 import java.util.Arrays;
 import java.util.Set;
@@ -64,14 +65,14 @@ public class TServerProtocol implements Protocol {
 
 			// Events come from a topic, so only those published while this consumer exists are
 			// received.
-			Destination dest = new ActiveMQTopic("TServerEvent");
+			Destination dest = new ActiveMQTopic(TConstants.DESTINATION_EVENT);
 			MessageConsumer consumer = session.createConsumer(dest);
 
 			TEventConsumer tConsumerListener = new TEventConsumer();
 			connection.setExceptionListener(tConsumerListener);
 			consumer.setMessageListener(tConsumerListener);
 
-			Destination requestDest = new ActiveMQQueue("TServerRequest");
+			Destination requestDest = new ActiveMQQueue(TConstants.DESTINATION_REQUEST);
 			this.producer = session.createProducer(requestDest);
 			// Requests are not persisted by the broker and are lost if it goes down before
 			// delivery.
