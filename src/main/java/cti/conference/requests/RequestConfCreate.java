@@ -21,13 +21,13 @@ public class RequestConfCreate extends RequestMessage
 	}
 	
 	
-	public RequestConfCreate(String confName , Integer maxMember,Set<String> number)
+	public RequestConfCreate(String confName , Integer maxMember,Set<String> numbers)
 	{
 		this.confName = confName;
 		this.maxMember= maxMember;
 		// The set is stored by reference, not copied, so later changes by the caller show up in
 		// this request.
-		this.numbers = number;
+		this.numbers = numbers;
 	}
 	
 

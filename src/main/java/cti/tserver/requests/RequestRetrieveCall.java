@@ -14,9 +14,9 @@ public class RequestRetrieveCall extends PartyRequest {
 
 	}
 
-	public RequestRetrieveCall(String ThisDN, String CallID) {
-		this.setThisDN(ThisDN);
-		this.callID = CallID;
+	public RequestRetrieveCall(String thisDN, String callID) {
+		this.setThisDN(thisDN);
+		this.callID = callID;
 	}
 
 	public String getCallID() {
