@@ -58,8 +58,7 @@ public class MessageIDLocator implements ClassLocator {
 		StringBuilder sb = new StringBuilder();
 		sb.append("cti.tserver.events.");
 		sb.append(eventType.name());
-		Event event = (Event) Class.forName(sb.toString()).newInstance();
-		return event;
+		return (Event) Class.forName(sb.toString()).newInstance();
 	}
 
 }

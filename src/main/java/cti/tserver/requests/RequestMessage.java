@@ -51,7 +51,7 @@ public abstract class RequestMessage implements Request {
 		final int prime = 31;
 		int result = 1;
 		result = prime * result
-				+ (int) (getMessageId() ^ (getMessageId() >>> 32));
+				+ (getMessageId() ^ (getMessageId() >>> 32));
 		result = prime * result + ((this.thisDN == null) ? 0 : this.thisDN
 				.hashCode());
 		return result;
